@@ -2,6 +2,7 @@ package com.zalrevio.actionbar3button;
 
 import static org.junit.Assert.assertEquals;
 
+import android.content.pm.ApplicationInfo;
 import android.content.res.Resources;
 import java.lang.reflect.Field;
 import org.junit.Test;
@@ -13,6 +14,9 @@ import org.robolectric.RuntimeEnvironment;
 public class RTest {
     @Test
     public void everyIdResolvesToItsTypeAndName() throws Exception {
+        ApplicationInfo app = RuntimeEnvironment.getApplication().getApplicationInfo();
+        assertEquals(R.style.AppTheme, app.theme);
+        assertEquals(R.string.app_name, app.labelRes);
         Resources res = RuntimeEnvironment.getApplication().getResources();
         for (Class<?> type : R.class.getClasses()) {
             for (Field field : type.getFields()) {

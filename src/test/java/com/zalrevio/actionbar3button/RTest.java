@@ -2,7 +2,7 @@ package com.zalrevio.actionbar3button;
 
 import static org.junit.Assert.assertEquals;
 
-import android.content.pm.ApplicationInfo;
+import android.app.Application;
 import android.content.res.Resources;
 import java.lang.reflect.Field;
 import org.junit.Test;
@@ -14,10 +14,10 @@ import org.robolectric.RuntimeEnvironment;
 public class RTest {
     @Test
     public void everyIdResolvesToItsTypeAndName() throws Exception {
-        ApplicationInfo app = RuntimeEnvironment.getApplication().getApplicationInfo();
-        assertEquals(R.style.AppTheme, app.theme);
-        assertEquals(R.string.app_name, app.labelRes);
-        Resources res = RuntimeEnvironment.getApplication().getResources();
+        Application app = RuntimeEnvironment.getApplication();
+        assertEquals(R.style.AppTheme, app.getApplicationInfo().theme);
+        assertEquals(R.string.app_name, app.getApplicationInfo().labelRes);
+        Resources res = app.getResources();
         for (Class<?> type : R.class.getClasses()) {
             for (Field field : type.getFields()) {
                 int id = field.getInt(null);
